@@ -82,9 +82,8 @@ public class FloatService extends Service {
     public void setColor(int color){
         this.color = color;
         floatView.setBackgroundColor(color);
-        // setBackgroundColor replaces the drawable, so alpha must be reapplied from the stored
-        // setting.
-        floatView.getBackground().setAlpha(SettingsManager.getInstance(getBaseContext()).getAlpha() * 255 / 100);
+        // setBackgroundColor replaces the drawable, so the current alpha must be reapplied.
+        floatView.getBackground().setAlpha(alpha * 255 / 100);
         SettingsManager.getInstance(getBaseContext()).setColor(color);
     }
 

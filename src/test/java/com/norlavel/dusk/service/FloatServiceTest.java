@@ -109,6 +109,8 @@ public class FloatServiceTest {
         service.setAlpha2(60);
         assertEquals(60 * 255 / 100, overlay().getAlpha());
         assertEquals(70, settings.getAlpha());
+        service.setColor(0xFF405060);
+        assertEquals(60 * 255 / 100, overlay().getAlpha());
         controller.destroy();
         assertEquals(60, settings.getAlpha());
     }
