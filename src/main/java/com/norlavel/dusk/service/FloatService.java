@@ -48,7 +48,7 @@ public class FloatService extends Service {
     private void applyAppearance(){
         if(floatView != null){
 
-            floatView.setBackgroundColor(SettingsManager.getInstance(getBaseContext()).getColor2());
+            floatView.setBackgroundColor(SettingsManager.getInstance(getBaseContext()).getColor());
             // Converts percent to 0-255, e.g. 70 * 255 / 100 = 178 with integer division.
             floatView.getBackground().setAlpha(SettingsManager.getInstance(getBaseContext()).getAlpha() * 255 / 100);
         }
@@ -74,7 +74,7 @@ public class FloatService extends Service {
      * Takes a percentage; only the field is updated, it is saved in onDestroy. Requires floatView
      * to exist.
      */
-    public void setAlpha2(int alpha){
+    public void setAlpha(int alpha){
         this.alpha = alpha;
         floatView.getBackground().setAlpha(alpha * 255 / 100);
     }
@@ -101,7 +101,7 @@ public class FloatService extends Service {
 
         // Fields are seeded from settings so onDestroy writes back unchanged values if nothing was
         // set.
-        color = SettingsManager.getInstance(getBaseContext()).getColor2();
+        color = SettingsManager.getInstance(getBaseContext()).getColor();
         alpha = SettingsManager.getInstance(getBaseContext()).getAlpha();
         addFloatView();
         showNotification();
@@ -112,7 +112,7 @@ public class FloatService extends Service {
     public void onDestroy(){
         super.onDestroy();
         if(floatView != null) {
-            // Persists alpha set through setAlpha2 before the view is removed.
+            // Persists alpha set through setAlpha before the view is removed.
             SettingsManager.getInstance(getBaseContext()).setAlpha(alpha);
             SettingsManager.getInstance(getBaseContext()).setColor(color);
             windowManager.removeView(floatView);

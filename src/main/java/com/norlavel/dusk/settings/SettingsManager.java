@@ -55,7 +55,7 @@ public class SettingsManager {
     public boolean isOpen(){
         return prefs.getBoolean("isopen",false);
     }
-    public int getColor2(){
+    public int getColor(){
         // With no saved color, falls back to the title_background color resource.
         return prefs.getInt("color",context.getResources().getColor(R.color.title_background));
     }

@@ -104,9 +104,9 @@ public class FloatServiceTest {
         service.setColor(0xFF102030);
         assertEquals(0x102030, overlay().getColor() & 0xFFFFFF);
         assertEquals(70 * 255 / 100, overlay().getAlpha());
-        assertEquals(0xFF102030, settings.getColor2());
+        assertEquals(0xFF102030, settings.getColor());
 
-        service.setAlpha2(60);
+        service.setAlpha(60);
         assertEquals(60 * 255 / 100, overlay().getAlpha());
         assertEquals(70, settings.getAlpha());
         service.setColor(0xFF405060);

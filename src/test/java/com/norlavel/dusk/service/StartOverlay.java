@@ -39,7 +39,7 @@ public class StartOverlay {
             service.setColor(Color.parseColor(System.getProperty("color")));
         }
         if (System.getProperty("alpha") != null) {
-            service.setAlpha2(Integer.parseInt(System.getProperty("alpha")));
+            service.setAlpha(Integer.parseInt(System.getProperty("alpha")));
         }
 
         WindowManager windowManager = (WindowManager) app.getSystemService(Context.WINDOW_SERVICE);
@@ -58,7 +58,7 @@ public class StartOverlay {
 
         controller.destroy();
         SettingsManager settings = SettingsManager.getInstance(app);
-        System.out.printf("saved settings: color=#%06X alpha=%d%% open=%b%n", settings.getColor2() & 0xFFFFFF,
+        System.out.printf("saved settings: color=#%06X alpha=%d%% open=%b%n", settings.getColor() & 0xFFFFFF,
                 settings.getAlpha(), settings.isOpen());
     }
 }

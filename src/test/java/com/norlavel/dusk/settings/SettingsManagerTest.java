@@ -25,7 +25,7 @@ public class SettingsManagerTest {
         prefs.edit().clear().commit();
         SettingsManager settings = new SettingsManager(app);
 
-        assertEquals(app.getResources().getColor(R.color.title_background), settings.getColor2());
+        assertEquals(app.getResources().getColor(R.color.title_background), settings.getColor());
         assertEquals(70, settings.getAlpha());
         assertFalse(settings.isOpen());
         assertFalse(settings.isV5Set());
