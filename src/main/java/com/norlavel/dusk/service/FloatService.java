@@ -34,12 +34,11 @@ public class FloatService extends Service {
                 WindowManager.LayoutParams.TYPE_SYSTEM_OVERLAY,
                 WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN | WindowManager.LayoutParams.FLAG_FULLSCREEN | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
                 PixelFormat.TRANSLUCENT);
-        this.windowManager = (WindowManager)  getApplication().getSystemService(getApplication().WINDOW_SERVICE);
+        this.windowManager = (WindowManager) getApplication().getSystemService(WINDOW_SERVICE);
         // Overrides the TRANSLUCENT format passed above so the background alpha is honoured per
         // pixel.
         this.layoutParams.format = PixelFormat.RGBA_8888;
-        LayoutInflater layoutInflater = LayoutInflater.from(this.getApplication());
-        this.floatView = (LinearLayout) layoutInflater.inflate(R.layout.float_view, null);
+        this.floatView = (LinearLayout) LayoutInflater.from(this.getApplication()).inflate(R.layout.float_view, null);
         // The view must be attached before applyAppearance tints its background.
         this.windowManager.addView(this.floatView, this.layoutParams);
         applyAppearance();
