@@ -6,36 +6,35 @@ import java.util.Map;
 
 class aj implements Runnable {
   aj(ai owner, Map params) {
-    b = owner;
-    a = params;
+    this.owner = owner;
+    this.params = params;
   }
 
   @Override
   public void run() {
-    // Fills in the client id from b.f when the hit has none.
-    if (TextUtils.isEmpty((CharSequence)a.get("&cid"))) {
-      a.put("&cid", b.f);
+    // Fills in the client id from owner.f when the hit has none.
+    if (TextUtils.isEmpty((CharSequence)params.get("&cid"))) {
+      params.put("&cid", owner.f);
     }
-    // Stops here, sending nothing, when ao.a(b.i).c() is true.
-    if (ao.a(b.i).c()) {
+    // Stops here, sending nothing, when ao.a(owner.i).c() is true.
+    if (ao.a(owner.i).c()) {
       return;
     }
-    if (b.c(a)) {
+    if (owner.c(params)) {
       return;
     }
-    // b.e is merged into the hit once, then cleared so later hits skip it.
-    if (!TextUtils.isEmpty(b.e)) {
+    // owner.e is merged into the hit once, then cleared so later hits skip it.
+    if (!TextUtils.isEmpty(owner.e)) {
       am.a().a(true);
-      a.putAll(new au().a(b.e).a());
+      params.putAll(new au().a(owner.e).a());
       am.a().a(false);
-      b.e = null;
+      owner.e = null;
     }
-    b.d(a);
-    Map localMap = aq.a(a);
+    owner.d(params);
     // Expects "&ht" to hold a numeric string; otherwise Long.valueOf throws.
-    b.h.a(localMap, Long.valueOf((String)a.get("&ht")), b.a(a), b.d);
+    owner.h.a(aq.a(params), Long.valueOf((String)params.get("&ht")), owner.a(params), owner.d);
   }
 
-  final ai b;
-  final Map a;
+  final ai owner;
+  final Map params;
 }
