@@ -16,20 +16,20 @@ public class DeviceInfo {
      * may be null.
      */
     public static String getChannel(Context context) {
-        String channelNumber = "default";
+        String channel = "default";
         ApplicationInfo appInfo = null;
         try {
             appInfo = context.getPackageManager().getApplicationInfo(
                     context.getPackageName(), PackageManager.GET_META_DATA);
             // Throws NullPointerException if the manifest has no meta-data block, since only
             // NameNotFoundException is caught.
-            channelNumber = appInfo.metaData.getString("UMENG_CHANNEL");
-            Log.i("eee", "--" + channelNumber);
+            channel = appInfo.metaData.getString("UMENG_CHANNEL");
+            Log.i("eee", "--" + channel);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
 
-        return channelNumber;
+        return channel;
     }
 
     public static boolean isMiuiV5() {
