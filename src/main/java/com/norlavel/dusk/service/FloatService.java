@@ -82,7 +82,7 @@ public class FloatService extends Service {
         this.color = color;
         floatView.setBackgroundColor(color);
         // setBackgroundColor replaces the drawable, so the current alpha must be reapplied.
-        floatView.getBackground().setAlpha(alpha * 255 / 100);
+        setAlpha(alpha);
         SettingsManager.getInstance(getBaseContext()).setColor(color);
     }
 
